@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item
+{
+    public BlockItem(Block pBlock, Properties pProperties) {
+        super(pProperties);
+        f_41373_.put(pBlock, this);
+    }
+}
