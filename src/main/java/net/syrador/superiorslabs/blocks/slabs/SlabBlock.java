@@ -1,13 +1,10 @@
 package net.syrador.superiorslabs.blocks.slabs;
 
-import java.util.Objects;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.FluidTags;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -129,9 +126,8 @@ public class SlabBlock  extends Block implements SimpleWaterloggedBlock
     }
 
     public boolean m_6864_(BlockState pState, BlockPlaceContext pUseContext) {
-        // requireNonNull throws if the context carries no player, and a player with m_6047_ true
-        // never combines slabs.
-        if(((Player) Objects.requireNonNull(pUseContext.m_43723_())).m_6047_())
+        // A context with no player, or a player with m_6047_ true, never combines slabs.
+        if(pUseContext.m_43723_() == null || pUseContext.m_43723_().m_6047_())
         {
             return false;
         } else {

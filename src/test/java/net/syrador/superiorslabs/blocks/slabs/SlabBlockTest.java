@@ -49,7 +49,7 @@ public class SlabBlockTest
         assertFalse(SLAB.m_6864_(slab(DOUBLE, false), context));
         assertFalse(SLAB.m_6864_(half, click(true, SLAB_ITEM, UP)));
         assertFalse(SLAB.m_6864_(half, click(false, new Item(null), UP)));
-        assertThrows(NullPointerException.class, () -> SLAB.m_6864_(half, new BlockPlaceContext(level, null, new ItemStack(SLAB_ITEM), pos, UP)));
+        assertFalse(SLAB.m_6864_(half, new BlockPlaceContext(level, null, new ItemStack(SLAB_ITEM), pos, UP)));
     }
 
     @Test
