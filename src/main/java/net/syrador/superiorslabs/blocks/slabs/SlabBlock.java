@@ -66,8 +66,7 @@ public class SlabBlock  extends Block implements SimpleWaterloggedBlock
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext)
     {
-        SlabType slabtype = pState.m_61143_(TYPE);
-        switch (slabtype)
+        switch (pState.m_61143_(TYPE))
         {
             case DOUBLE:
                 return Shapes.m_83144_();
@@ -131,10 +130,9 @@ public class SlabBlock  extends Block implements SimpleWaterloggedBlock
             return false;
         } else {
             ItemStack itemstack = pUseContext.m_43722_();
-            SlabType slabtype = pState.m_61143_(TYPE);
             // Any non-double type accepts the matching item, so two halves of different
             // orientation can merge into one DOUBLE.
-            if (slabtype != SlabType.DOUBLE && itemstack.m_150930_(this.m_5456_())) {
+            if (pState.m_61143_(TYPE) != SlabType.DOUBLE && itemstack.m_150930_(this.m_5456_())) {
                 return true;
             }
             return false;
