@@ -98,7 +98,7 @@ public class SlabBlock  extends Block implements SimpleWaterloggedBlock
             FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
             // WATERLOGGED is true only when the fluid here is exactly Fluids.f_76193_; any other
             // fluid leaves it false.
-            BlockState blockstate1 = this.m_49966_().m_61124_(TYPE, SlabType.BOTTOM).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+            BlockState placedState = this.m_49966_().m_61124_(TYPE, SlabType.BOTTOM).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             // The clicked face decides which half of the block the slab fills.
             Direction direction = pContext.m_43719_();
             // Each face maps to the half opposite it. UP keeps BOTTOM (y 0–8), DOWN gives TOP,
@@ -106,19 +106,19 @@ public class SlabBlock  extends Block implements SimpleWaterloggedBlock
             // FRONT.
             if (direction != Direction.UP){
                 if (direction == Direction.DOWN) {
-                    return blockstate1.m_61124_(TYPE, SlabType.TOP);
+                    return placedState.m_61124_(TYPE, SlabType.TOP);
                 }else if (direction == Direction.EAST){
-                    return blockstate1.m_61124_(TYPE, SlabType.LEFT);
+                    return placedState.m_61124_(TYPE, SlabType.LEFT);
                 }else if (direction == Direction.WEST){
-                    return blockstate1.m_61124_(TYPE, SlabType.RIGHT);
+                    return placedState.m_61124_(TYPE, SlabType.RIGHT);
                 }else if (direction == Direction.SOUTH){
-                    return blockstate1.m_61124_(TYPE, SlabType.BACK);
+                    return placedState.m_61124_(TYPE, SlabType.BACK);
                 }else if (direction == Direction.NORTH){
-                    return blockstate1.m_61124_(TYPE, SlabType.FRONT);
+                    return placedState.m_61124_(TYPE, SlabType.FRONT);
                 }
                 return this.m_49966_();
             } else {
-                return blockstate1;
+                return placedState;
             }
         }
     }
